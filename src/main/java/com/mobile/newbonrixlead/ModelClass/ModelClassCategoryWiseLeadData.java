@@ -1,0 +1,4 @@
+package com.mobile.newbonrixlead.ModelClass;
+
+public class ModelClassCategoryWiseLeadData {
+}
