@@ -90,7 +90,7 @@ public class Constants
      * This is a preference key, not an endpoint path.
      */
     public static final String PREFICS_CODE_PREFERENCE = "preficscode";
-    public static final String contact_details_url = "/GetAndroidContactDetailsAPI?apikey=<apikey>callerName=<username>&mobileno=<mobno>";
+    public static final String contact_details_url = "/GetAndroidContactDetailsAPI?apikey=<apikey>&callerName=<username>&mobileno=<mobno>";
     /**
      * Identical to Select_leads_process_state, and changing one does not change the other.
      */
@@ -124,7 +124,7 @@ public class Constants
     public static String PREF_READ_SECOND = "readdetseconds";
     public static String PREF_DATE = "MyPrefDate";
     public static final String upload_audio_url = "/uploadCRMAndroidFile";
-    public static final String upload_audio_url_calllog = "/AddMobileCallLogAPI?tallycallerName=<talycallername>&apikey=<apikey>Status=<status>&name=<name>&callDuration=<callDuration>&audioFile=<audioFile>&callTime=<callTime>";
+    public static final String upload_audio_url_calllog = "/AddMobileCallLogAPI?tallycallerName=<talycallername>&apikey=<apikey>&Status=<status>&name=<name>&callDuration=<callDuration>&audioFile=<audioFile>&callTime=<callTime>";
     public static final String unattended_lead = "/getUnattenedLeadsAPI?tallycallerName=<username>&apikey=<apikey>";
     public static final String update_schedule_date = "/updateSheduleDateAPI?leadid=<leadid>&shDate=<scheduledate>&apikey=<apikey>";
     public static final String send_logout_session_url = "/TelecallerEndWorkRequest?telecallId=<telecallId>&apikey=<apikey>";
