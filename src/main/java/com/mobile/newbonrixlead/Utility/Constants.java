@@ -34,11 +34,11 @@ public class Constants
         // file from the "CRM" one used by SharedPref.
         sharedPrefs = act.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // The stored value only decides the branch and is never copied into BASE_URL.
-        String baseurl = sharedPrefs.getString("mainurl", "");
+        String mainurl = sharedPrefs.getString("mainurl", "");
 
         // A missing key and a stored empty string both read as "" here and take the fallback,
         // which ignores url.
-        if (baseurl.length() <= 0)
+        if (mainurl.length() <= 0)
         {
             Log.e(TAG,"if");
             BASE_URL = act.getString(R.string.baseurl);
